@@ -1,0 +1,6 @@
+package com.calroro.w10launcher.interfaces;
+
+public interface Item {
+
+    boolean isSection();
+}
