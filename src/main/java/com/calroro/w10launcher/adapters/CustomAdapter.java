@@ -75,7 +75,7 @@ public class CustomAdapter extends BaseAdapter {
 
             rowView = inflater.inflate(R.layout.main_grid_items, parent, false);
         }
-        holder.tv = (TextView) rowView.findViewById(R.id.textView1);
+        holder.tv = rowView.findViewById(R.id.textView1);
         holder.tv.setText(attributes.get(position).name);
         // The Recycle Bin rule takes priority over a drawable, and a drawable over imageid. A null
         // name throws here.
